@@ -15,6 +15,7 @@ public class main {
 			String secim = System.console().readLine(
 					"1)Basamaktaki Rakamları Göster\n" + "2)İkilik Sayı Sistemine Dönüştür\n" + "3)Sayı Toplamı\n" + "4)Çıkış\n"
 							+ "Seçim Giriniz:");
+			if (secim == null) break; // End of input ends the program.
 			switch (secim)
 			{
 			case "1":

@@ -15,17 +15,17 @@ public class ikilik {
 			String ikilikson="";
 			// Kept because degersayi is reduced to 0.
 			int baslangicdeger=degersayi;
-			while(degersayi>0)
+			do
 			{
 				int suanki=degersayi%2;
 				degersayi=(degersayi-suanki)/2;
 				// Prepending reverses remainder order: 6 yields 0,1,1, printed "110".
-				ikilikson=suanki+ ikilikson;
-			}
-			System.out.println(baslangicdeger+" sayisinin ikilik karsiligi: "+ ikilikson);
+				ikilikson=Math.abs(suanki)+ ikilikson;
+			}while(degersayi!=0);
+			System.out.println(baslangicdeger+" sayisinin ikilik karsiligi: "+(baslangicdeger<0?"-":"")+ ikilikson);
 		}
 		catch (Exception e) {
-			
+			System.out.println("Geçerli Sayi Girmediniz!");
 		}
 		
 	}

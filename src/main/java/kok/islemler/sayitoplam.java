@@ -10,12 +10,12 @@ public class sayitoplam {
 		{
 			int d1=Integer.parseInt(deger1);
 			int d2=Integer.parseInt(deger2);
-			// Parentheses force addition, not string concatenation; the int sum wraps past
+			// Parentheses force addition, not string concatenation; long keeps sums past
 			// Integer.MAX_VALUE.
-			System.out.println("Sayilarin toplami: "+d1+"+"+d2+"="+(d1+d2));
+			System.out.println("Sayilarin toplami: "+d1+"+"+d2+"="+((long)d1+d2));
 		}
 		catch (Exception e) {
-			
+			System.out.println("Geçerli Sayi Girmediniz!");
 		}
 		
 	}

@@ -43,7 +43,9 @@ class mainTest {
 
 	@Test
 	void toplam() throws Exception {
-		assertTrue(calistir("3", "2", "3", "4").contains("Sayilarin toplami: 2+3=5"));
+		String cikti = calistir("3", "2", "3", "3", "2147483647", "1", "4");
+		assertTrue(cikti.contains("Sayilarin toplami: 2+3=5"));
+		assertTrue(cikti.contains("2147483647+1=2147483648"), cikti);
 	}
 
 	@Test
